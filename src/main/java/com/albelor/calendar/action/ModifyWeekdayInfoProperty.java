@@ -1,5 +1,10 @@
 package com.albelor.calendar.action;
 
+import com.albelor.util.EjbConnectionManager;
+import java.rmi.RemoteException;
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
 import com.albelor.bean.Property;
 
 import java.util.Date;
@@ -7,12 +12,17 @@ import java.util.Date;
 public class ModifyWeekdayInfoProperty {
 
 	public ModifyWeekdayInfoProperty() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f javax.ejb \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f javax.ejb \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f javax.ejb \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f javax.ejb \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f com.clustercontrol.calendar.ejb \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tCalendarController \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 getCalendarController() \u306f\u578b EjbConnectionManager \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tFinderException \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tRemoveException \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tCreateException \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\te \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tDuplicateKeyException \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 
 	public boolean edit(String id, Integer weekday, Date from, Date to,
 			Property propertyData) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tCalendarController \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 getCalendarController() \u306f\u578b EjbConnectionManager \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tFinderException \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tRemoveException \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tCreateException \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\te \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tDuplicateKeyException \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		try {
+			EjbConnectionManager.getConnectionManager().getCalendarController().modifyWeekday(id, weekday, from, to, propertyData);
+			return true;
+		} catch (FinderException | RemoveException | CreateException | RemoteException e) {
+			// 未登録のキー、登録済みのキー(DuplicateKeyException)などは変更しない
+			return false;
+		}
 	}
 
 }

@@ -1,8 +1,16 @@
 package com.albelor.calendar.composite;
 
+import com.albelor.calendar.action.GetAddInfoList;
+import com.albelor.calendar.action.GetAddInfoListTableDefine;
+import com.albelor.calendar.bean.AddListTableDefine;
 import com.albelor.composite.CommonTableViewer;
 
+import java.util.ArrayList;
+
 import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
@@ -18,31 +26,39 @@ public class AddInfoListComposite extends Composite {
 	protected Label m_labelCount = null;
 
 	public AddInfoListComposite(Composite parent, int style) {
-		super(unresolved(), 0);
-	}
-
-	// 親クラスのコンストラクタより先にエラーを送出する
-	private static Composite unresolved() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f com.albelor.calendar.bean \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tAddListTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAddListTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		super(parent, style);
+		initialize();
 	}
 
 	private void initialize() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tAddListTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAddListTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		this.setLayout(new GridLayout(1, true));
+		m_labelId = new Label(this, SWT.LEFT);
+		m_labelId.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		Table table = new Table(this, SWT.SINGLE | SWT.BORDER | SWT.FULL_SELECTION);
+		table.setLayoutData(new GridData(GridData.FILL_BOTH));
+		m_viewer = new CommonTableViewer(table);
+		m_viewer.createTableColumn(GetAddInfoListTableDefine.get(), AddListTableDefine.SORT_COLUMN_INDEX, AddListTableDefine.SORT_ORDER);
+		m_labelCount = new Label(this, SWT.RIGHT);
+		m_labelCount.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 	}
 
 	public void update(String calendarId) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		m_calendarId = calendarId;
+		ArrayList list = new GetAddInfoList().get(calendarId);
+		m_viewer.setInput(list);
+		m_labelId.setText("カレンダID : " + (calendarId == null ? "" : calendarId));
+		m_labelCount.setText("表示件数 : " + (list == null ? 0 : list.size()));
 	}
 
 	public TableViewer getTableViewer() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return m_viewer;
 	}
 
 	public Table getTable() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return m_viewer.getTable();
 	}
 
 	public String getCalendarId() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return m_calendarId;
 	}
 }

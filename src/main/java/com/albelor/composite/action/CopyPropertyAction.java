@@ -1,13 +1,16 @@
 package com.albelor.composite.action;
 
+import com.albelor.bean.Property;
 import com.albelor.composite.PropertySheet;
 
 import org.eclipse.jface.action.Action;
+import org.eclipse.swt.dnd.Clipboard;
+import org.eclipse.swt.dnd.TextTransfer;
+import org.eclipse.swt.dnd.Transfer;
 
 /**
  * プロパティをコピーするアクション<BR>
  * <p>
- * 参照先が解決できない状態でビルドされているため、各メソッドは常に Error を送出する。
  */
 public class CopyPropertyAction extends Action {
 
@@ -22,11 +25,22 @@ public class CopyPropertyAction extends Action {
 	 */
 	public CopyPropertyAction(PropertySheet viewer) {
 		super();
-		throw new Error("Unresolved compilation problem: \n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f com.albelor.repository \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n");
+		m_viewer = viewer;
+		setText("コピー");
 	}
 
 	public void run() {
-		throw new Error("Unresolved compilation problem: \n");
+		StringBuffer text = new StringBuffer();
+		for (Object element : m_viewer.getStructuredSelection().toList()) {
+			Property property = (Property) element;
+			text.append(text.length() == 0 ? "" : "\n").append(property.getName()).append('\t').append(property.getValueText());
+		}
+		if (text.length() == 0) {
+			return;
+		}
+		Clipboard clipboard = new Clipboard(m_viewer.getControl().getDisplay());
+		clipboard.setContents(new Object[] { text.toString() }, new Transfer[] { TextTransfer.getInstance() });
+		clipboard.dispose();
 	}
 
 }

@@ -1,20 +1,35 @@
 package com.albelor.calendar.composite.action;
 
+import com.albelor.accesscontrol.action.ModifyUserProperty;
+import com.albelor.accesscontrol.bean.UserListTableDefine;
 import com.albelor.accesscontrol.composite.UserListComposite;
+import com.albelor.accesscontrol.dialog.UserDialog;
 
+import java.util.ArrayList;
+
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.DoubleClickEvent;
 import org.eclipse.jface.viewers.IDoubleClickListener;
+import org.eclipse.jface.viewers.StructuredSelection;
 
 public class UserDoubleClickListener implements IDoubleClickListener {
 	protected UserListComposite m_composite;
 	public UserDoubleClickListener(UserListComposite composite) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f com.albelor.accesscontrol.bean \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tUserListTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		m_composite = composite;
 
 	}
 
 	@Override
 	public void doubleClick(DoubleClickEvent event) {
-		throw new Error("Unresolved compilation problem: \n\tUserListTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		ArrayList row = (ArrayList) ((StructuredSelection) event.getSelection()).getFirstElement();
+		if (row == null) {
+			return;
+		}
+		UserDialog dialog = new UserDialog(m_composite.getShell(), (String) row.get(UserListTableDefine.UID));
+		if (dialog.open() == IDialogConstants.OK_ID) {
+			new ModifyUserProperty().edit(dialog.getInputData());
+			m_composite.update();
+		}
 	}
 
 }

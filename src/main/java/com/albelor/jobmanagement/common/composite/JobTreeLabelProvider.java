@@ -1,28 +1,45 @@
 package com.albelor.jobmanagement.common.composite;
 
+import com.albelor.jobmanagement.bean.JobInfo;
+import com.albelor.jobmanagement.bean.JobTreeItem;
+
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Display;
 
 /**
  * ジョブツリーのTreeViewerに対して、LabelProviderとなるクラス<BR>
  * <p>
- * 参照先が解決できない状態でビルドされているため、各メソッドは常に Error を送出する。
  * 
  * @see org.eclipse.jface.viewers.LabelProvider
  */
 class JobTreeLabelProvider extends LabelProvider {
+
+	/** ジョブ種別(JobInfo.TYPE_*)ごとのアイコン */
+	private Image[] m_images = new Image[3];
  	
 	/** デフォルトコンストラクタ */
 	JobTreeLabelProvider() {
 		super();
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f com.albelor.jobmanagement.bean \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f com.albelor.jobmanagement.bean \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tJobInfo \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJobTreeItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJobTreeItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		String[] names = { "jobunit.png", "jobnet.png", "job.png" };
+		for (int i = 0; i < names.length; i++) {
+			m_images[i] = new Image(Display.getCurrent(), getClass().getResourceAsStream(names[i]));
+		}
 	}
 
  	public String getText(Object element) {
- 		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002\n\tJobInfo \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJobTreeItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		JobInfo info = ((JobTreeItem) element).getData();
+		return info.getName() + " (" + info.getId() + ")";
  	}
 
  	public Image getImage(Object element) {
- 		throw new Error("Unresolved compilation problem: \n\tJobTreeItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		return m_images[((JobTreeItem) element).getData().getType()];
+ 	}
+
+ 	public void dispose() {
+ 		for (Image image : m_images) {
+ 			image.dispose();
+ 		}
+ 		super.dispose();
  	}
 }

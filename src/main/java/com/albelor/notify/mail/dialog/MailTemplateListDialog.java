@@ -2,9 +2,17 @@ package com.albelor.notify.mail.dialog;
 
 import com.albelor.dialog.CommonDialog;
 import com.albelor.dialog.ValidateResult;
+import com.albelor.notify.mail.action.ModifyMailTemplate;
 import com.albelor.notify.mail.composite.MailTemplateListComposite;
 
+import java.util.ArrayList;
+
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Shell;
@@ -12,7 +20,6 @@ import org.eclipse.swt.widgets.Shell;
 /**
  * メール通知先リスト用ダイアログ
  * <p>
- * 未解決のコンパイル問題があるため、各メンバは Error をスローします。
  */
 public class MailTemplateListDialog extends CommonDialog {
 
@@ -37,18 +44,7 @@ public class MailTemplateListDialog extends CommonDialog {
 	 * @param parent 親の Shell
 	 */
 	public MailTemplateListDialog(Shell parent) {
-		// 親クラスのコンストラクタより前に Error をスローする
-		super(unresolvedCompilationProblem("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f javax.ejb \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f com.albelor.notify.mail.bean \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u69cb\u6587\u30a8\u30e9\u30fc\u3002\u6ce8\u91c8\u306f\u30bd\u30fc\u30b9\u30fb\u30ec\u30d9\u30eb\u304c 5.0 \u306e\u5834\u5408\u306b\u306e\u307f\u4f7f\u7528\u53ef\u80fd\u3067\u3059\u3002\n\tMailTemplateTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tMailTemplateTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"));
-	}
-
-	/**
-	 * 未解決のコンパイル問題を Error として通知します。
-	 * 
-	 * @param message エラーメッセージ
-	 * @return 戻りません
-	 */
-	private static Shell unresolvedCompilationProblem(String message) {
-		throw new Error(message);
+		super(parent);
 	}
 
 	/**
@@ -58,7 +54,7 @@ public class MailTemplateListDialog extends CommonDialog {
 	 */
 	@Override
 	protected Point getInitialSize() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return new Point(700, 400);
 	}
 
 	/**
@@ -68,7 +64,39 @@ public class MailTemplateListDialog extends CommonDialog {
 	 */
 	@Override
 	protected void customizeDialog(Composite parent) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u69cb\u6587\u30a8\u30e9\u30fc\u3002\u6ce8\u91c8\u306f\u30bd\u30fc\u30b9\u30fb\u30ec\u30d9\u30eb\u304c 5.0 \u306e\u5834\u5408\u306b\u306e\u307f\u4f7f\u7528\u53ef\u80fd\u3067\u3059\u3002\n\tMailTemplateTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tMailTemplateTableDefine \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		parent.getShell().setText("メールテンプレート一覧");
+		parent.setLayout(new GridLayout(2, false));
+		mailTemplateList = new MailTemplateListComposite(parent, SWT.NONE);
+		mailTemplateList.setLayoutData(new GridData(GridData.FILL_BOTH));
+		Composite buttons = new Composite(parent, SWT.NONE);
+		buttons.setLayout(new GridLayout(1, true));
+		buttons.setLayoutData(new GridData(GridData.VERTICAL_ALIGN_BEGINNING));
+
+		buttonAdd = createButton(buttons, "追加");
+		buttonAdd.addListener(SWT.Selection, e -> {
+			MailTemplateDialog dialog = new MailTemplateDialog(getShell(), null);
+			if (dialog.open() == IDialogConstants.OK_ID && !new ModifyMailTemplate().add(dialog.getInputData())) {
+				MessageDialog.openError(getShell(), "メールテンプレート", "メールテンプレートID " + dialog.getInputData().get(0) + " は登録済みです。");
+			}
+			mailTemplateList.update();
+		});
+		buttonModify = createButton(buttons, "変更");
+		buttonModify.addListener(SWT.Selection, e -> {
+			ArrayList template = getSelection();
+			MailTemplateDialog dialog = new MailTemplateDialog(getShell(), template);
+			if (template != null && dialog.open() == IDialogConstants.OK_ID) {
+				new ModifyMailTemplate().modify(dialog.getInputData());
+				mailTemplateList.update();
+			}
+		});
+		buttonDelete = createButton(buttons, "削除");
+		buttonDelete.addListener(SWT.Selection, e -> {
+			ArrayList template = getSelection();
+			if (template != null && MessageDialog.openConfirm(getShell(), "確認", template.get(0) + " を削除しますか？")) {
+				new ModifyMailTemplate().delete((String) template.get(0));
+				mailTemplateList.update();
+			}
+		});
 	}
 
 	/**
@@ -78,7 +106,7 @@ public class MailTemplateListDialog extends CommonDialog {
 	 */
 	@Override
 	protected ValidateResult validate() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return null;
 	}
 
 	/**
@@ -86,14 +114,24 @@ public class MailTemplateListDialog extends CommonDialog {
 	 * @param label ボタンに設定するテキスト
 	 */
 	private Button createButton(Composite parent, String label) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		Button button = new Button(parent, SWT.NONE);
+		button.setText(label);
+		button.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		return button;
 	}
 
 	/**
 	 * @param parent　ボタンを追加する親の Composite
 	 */
+	/**
+	 * 選択されているテンプレート(なければ null)
+	 */
+	private ArrayList getSelection() {
+		return (ArrayList) mailTemplateList.getTableViewer().getStructuredSelection().getFirstElement();
+	}
+
 	@Override
 	protected void createButtonsForButtonBar(Composite parent) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		createButton(parent, IDialogConstants.OK_ID, "閉じる", true);
 	}
 }
