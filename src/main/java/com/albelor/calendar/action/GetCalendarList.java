@@ -1,9 +1,11 @@
 package com.albelor.calendar.action;
 
 import com.albelor.util.EjbConnectionManager;
+
 import java.rmi.RemoteException;
-import javax.ejb.FinderException;
 import java.util.ArrayList;
+
+import javax.ejb.FinderException;
 
 public class GetCalendarList {
 	

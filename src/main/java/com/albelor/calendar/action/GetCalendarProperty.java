@@ -1,9 +1,11 @@
 package com.albelor.calendar.action;
 
-import com.albelor.util.EjbConnectionManager;
-import java.rmi.RemoteException;
-import javax.ejb.FinderException;
 import com.albelor.bean.Property;
+import com.albelor.util.EjbConnectionManager;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.FinderException;
 
 public class GetCalendarProperty {
 	public GetCalendarProperty() {

@@ -1,10 +1,12 @@
 package com.albelor.calendar.action;
 
 import com.albelor.util.EjbConnectionManager;
+
 import java.rmi.RemoteException;
-import javax.ejb.FinderException;
 import java.util.ArrayList;
 import java.util.Date;
+
+import javax.ejb.FinderException;
 
 public class GetCalendarSchedule {
 	public GetCalendarSchedule() {

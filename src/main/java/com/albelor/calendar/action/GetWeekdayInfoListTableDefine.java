@@ -1,6 +1,7 @@
 package com.albelor.calendar.action;
 
 import com.albelor.util.EjbConnectionManager;
+
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 

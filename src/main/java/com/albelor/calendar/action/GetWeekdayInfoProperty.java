@@ -1,11 +1,12 @@
 package com.albelor.calendar.action;
 
-import com.albelor.util.EjbConnectionManager;
-import java.rmi.RemoteException;
-import javax.ejb.FinderException;
 import com.albelor.bean.Property;
+import com.albelor.util.EjbConnectionManager;
 
+import java.rmi.RemoteException;
 import java.util.Date;
+
+import javax.ejb.FinderException;
 
 public class GetWeekdayInfoProperty {
 	public GetWeekdayInfoProperty() {

@@ -1,13 +1,14 @@
 package com.albelor.calendar.action;
 
+import com.albelor.bean.Property;
 import com.albelor.util.EjbConnectionManager;
+
 import java.rmi.RemoteException;
+import java.util.Date;
+
 import javax.ejb.CreateException;
 import javax.ejb.FinderException;
 import javax.ejb.RemoveException;
-import com.albelor.bean.Property;
-
-import java.util.Date;
 
 public class ModifyWeekdayInfoProperty {
 
