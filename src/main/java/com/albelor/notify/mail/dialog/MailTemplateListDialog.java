@@ -83,8 +83,11 @@ public class MailTemplateListDialog extends CommonDialog {
 		buttonModify = createButton(buttons, "変更");
 		buttonModify.addListener(SWT.Selection, e -> {
 			ArrayList template = getSelection();
+			if (template == null) {
+				return;
+			}
 			MailTemplateDialog dialog = new MailTemplateDialog(getShell(), template);
-			if (template != null && dialog.open() == IDialogConstants.OK_ID) {
+			if (dialog.open() == IDialogConstants.OK_ID) {
 				new ModifyMailTemplate().modify(dialog.getInputData());
 				mailTemplateList.update();
 			}
