@@ -40,7 +40,7 @@ public class ManagerStub {
 	/**
 	 * データファイルを読み込み、ポートの RMI レジストリに各コントローラを登録する
 	 */
-	public static Registry start(int port, String file) throws Exception {
+	public static void start(int port, String file) throws Exception {
 		// このマシンの中だけで使う
 		System.setProperty("java.rmi.server.hostname", "localhost");
 		CalendarControllerStub calendar = new CalendarControllerStub();
@@ -76,7 +76,6 @@ public class ManagerStub {
 		bind(registry, "MailTemplateController", mail);
 		bind(registry, "JobController", job);
 		bind(registry, "AccessController", access);
-		return registry;
 	}
 
 	private static void bind(Registry registry, String name, Remote controller) throws Exception {
