@@ -3,6 +3,7 @@ package com.albelor.notify.mail.dialog;
 import com.albelor.dialog.CommonDialog;
 import com.albelor.dialog.ValidateResult;
 import com.albelor.notify.mail.action.ModifyMailTemplate;
+import com.albelor.notify.mail.bean.MailTemplateTableDefine;
 import com.albelor.notify.mail.composite.MailTemplateListComposite;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public class MailTemplateListDialog extends CommonDialog {
 		buttonAdd.addListener(SWT.Selection, e -> {
 			MailTemplateDialog dialog = new MailTemplateDialog(getShell(), null);
 			if (dialog.open() == IDialogConstants.OK_ID && !new ModifyMailTemplate().add(dialog.getInputData())) {
-				MessageDialog.openError(getShell(), "メールテンプレート", "メールテンプレートID " + dialog.getInputData().get(0) + " は登録済みです。");
+				MessageDialog.openError(getShell(), "メールテンプレート", "メールテンプレートID " + dialog.getInputData().get(MailTemplateTableDefine.MAIL_TEMPLATE_ID) + " は登録済みです。");
 			}
 			mailTemplateList.update();
 		});
@@ -95,8 +96,8 @@ public class MailTemplateListDialog extends CommonDialog {
 		buttonDelete = createButton(buttons, "削除");
 		buttonDelete.addListener(SWT.Selection, e -> {
 			ArrayList template = getSelection();
-			if (template != null && MessageDialog.openConfirm(getShell(), "確認", template.get(0) + " を削除しますか？")) {
-				new ModifyMailTemplate().delete((String) template.get(0));
+			if (template != null && MessageDialog.openConfirm(getShell(), "確認", template.get(MailTemplateTableDefine.MAIL_TEMPLATE_ID) + " を削除しますか？")) {
+				new ModifyMailTemplate().delete((String) template.get(MailTemplateTableDefine.MAIL_TEMPLATE_ID));
 				mailTemplateList.update();
 			}
 		});
@@ -124,15 +125,15 @@ public class MailTemplateListDialog extends CommonDialog {
 	}
 
 	/**
-	 * @param parent　ボタンを追加する親の Composite
-	 */
-	/**
 	 * 選択されているテンプレート(なければ null)
 	 */
 	private ArrayList getSelection() {
 		return (ArrayList) mailTemplateList.getTableViewer().getStructuredSelection().getFirstElement();
 	}
 
+	/**
+	 * @param parent　ボタンを追加する親の Composite
+	 */
 	@Override
 	protected void createButtonsForButtonBar(Composite parent) {
 		createButton(parent, IDialogConstants.OK_ID, "閉じる", true);
